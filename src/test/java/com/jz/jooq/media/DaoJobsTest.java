@@ -1,7 +1,7 @@
 package com.jz.jooq.media;
 
-import static com.jz.jooq.media.tables.QuizClassify.QUIZ_CLASSIFY;
 import static com.jz.jooq.media.tables.CommonPlayHistory.COMMON_PLAY_HISTORY;
+import static com.jz.jooq.media.tables.QuizClassify.QUIZ_CLASSIFY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
