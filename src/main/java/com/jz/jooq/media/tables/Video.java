@@ -27,9 +27,9 @@ public class Video extends TableImpl<VideoRecord> {
 
 
 	/**
-	 * The column <code>media.video.wid</code>. 视频标题
+	 * The column <code>media.video.wid</code>. 视频id
 	 */
-	public final TableField<VideoRecord, String> WID = createField("wid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "视频标题");
+	public final TableField<VideoRecord, String> WID = createField("wid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "视频id");
 
 	/**
 	 * The column <code>media.video.name</code>. 视频标题

@@ -64,7 +64,7 @@ public class VideoDao extends DAOImpl<VideoRecord, Video, String> {
 
 	/**
 	 * 视频分辨率
-	 * Fetch records that have <code>DAR IN (values)</code>
+	 * Fetch records that have <code>dar IN (values)</code>
 	 */
 	public List<Video> fetchByDar(String... values) {
 		return fetch(com.jz.jooq.media.tables.Video.VIDEO.DAR, values);

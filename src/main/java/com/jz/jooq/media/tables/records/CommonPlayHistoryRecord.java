@@ -17,14 +17,14 @@ public class CommonPlayHistoryRecord extends UpdatableRecordImpl<CommonPlayHisto
     private static final long serialVersionUID = 1247683576;
 
     /**
-     * Setter for <code>media.common_play_history.commonKey</code>
+     * Setter for <code>media.common_play_history.common_key</code>
      */
     public void setCommonKey(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>media.common_play_history.commonKey</code>
+     * Getter for <code>media.common_play_history.common_key</code>
      */
     public String getCommonKey() {
         return (String) getValue(0);
@@ -59,14 +59,14 @@ public class CommonPlayHistoryRecord extends UpdatableRecordImpl<CommonPlayHisto
     }
 
     /**
-     * Setter for <code>media.common_play_history.createTime</code>
+     * Setter for <code>media.common_play_history.create_time</code>
      */
     public void setCreateTime(Long value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>media.common_play_history.createTime</code>
+     * Getter for <code>media.common_play_history.create_time</code>
      */
     public Long getCreateTime() {
         return (Long) getValue(3);

@@ -59,14 +59,14 @@ public class FansRelationRecord extends UpdatableRecordImpl<FansRelationRecord> 
     }
 
     /**
-     * Setter for <code>media.fans_relation.createTime</code>
+     * Setter for <code>media.fans_relation.create_time</code>
      */
     public void setCreateTime(Long value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>media.fans_relation.createTime</code>
+     * Getter for <code>media.fans_relation.create_time</code>
      */
     public Long getCreateTime() {
         return (Long) getValue(3);

@@ -112,14 +112,14 @@ public class FeedbackRecord extends UpdatableRecordImpl<FeedbackRecord> implemen
     }
 
     /**
-     * Setter for <code>media.feedback.createTime</code>
+     * Setter for <code>media.feedback.create_time</code>
      */
     public void setCreateTime(Long value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>media.feedback.createTime</code>
+     * Getter for <code>media.feedback.create_time</code>
      */
     public Long getCreateTime() {
         return (Long) getValue(7);
@@ -140,14 +140,14 @@ public class FeedbackRecord extends UpdatableRecordImpl<FeedbackRecord> implemen
     }
 
     /**
-     * Setter for <code>media.feedback.auditTime</code>
+     * Setter for <code>media.feedback.audit_time</code>
      */
     public void setAuditTime(Long value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>media.feedback.auditTime</code>
+     * Getter for <code>media.feedback.audit_time</code>
      */
     public Long getAuditTime() {
         return (Long) getValue(9);
