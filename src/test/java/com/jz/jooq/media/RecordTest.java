@@ -34,9 +34,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The jobs that go through the tables and their records, and the keys they rest on.
+ * The tables used through their records, and the keys and identities behind them.
  */
-public class RecordJobsTest {
+public class RecordTest {
 
     private Connection connection;
     private DSLContext ctx;

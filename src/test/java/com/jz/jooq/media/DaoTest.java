@@ -35,9 +35,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The jobs that go through the DAOs, and the composite keys they rest on.
+ * The tables used through their DAOs, and the composite keys the DAOs find rows by.
  */
-public class DaoJobsTest {
+public class DaoTest {
 
     private Connection connection;
     private DSLContext ctx;
